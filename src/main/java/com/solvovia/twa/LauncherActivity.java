@@ -24,8 +24,8 @@ public class LauncherActivity extends a_2 {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 
-        } else if (android.os.Build.VERSION.SDK_INT
-                == android.os.Build.VERSION_CODES.O) {
+        } else if (Build.VERSION.SDK_INT
+                == Build.VERSION_CODES.O) {
 
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }else {
